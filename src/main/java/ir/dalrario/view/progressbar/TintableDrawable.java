@@ -8,8 +8,8 @@ import android.support.annotation.Nullable;
 
 /**
  * 如果一个Drawable会被染色,则可以实现此接口
- * {@link Drawable#setTintList(ColorStateList)}  } }
- * {@link Drawable#setTintMode(PorterDuff.Mode)} }
+ * {@link Drawable#setTintList(ColorStateList)}
+ * {@link Drawable#setTintMode(PorterDuff.Mode)}
  */
 public interface TintableDrawable {
     /**
